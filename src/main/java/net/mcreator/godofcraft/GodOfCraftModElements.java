@@ -13,12 +13,13 @@ import net.mcreator.godofcraft.item.BladeofArtemisItem;
 import net.mcreator.godofcraft.item.LevAxeBothItem;
 import net.mcreator.godofcraft.item.LevAxeFrozenItem;
 import net.mcreator.godofcraft.itemgroup.GodOfCraftTABItemGroup;
+import net.mcreator.godofcraft.keybind.FrozenKeyBinding;
 
 public class GodOfCraftModElements {
 	public GodOfCraftModElements() {
 		List<ModElement> elements = Arrays.asList(new BOAPoweredItem(this), new BladeOfChaosFireItem(this),
 				new BladeOfChaosGemItem(this), new BladeofArtemisItem(this), new LevAxeBothItem(this),
-				new LevAxeFrozenItem(this), new GodOfCraftTABItemGroup(this));
+				new LevAxeFrozenItem(this), new GodOfCraftTABItemGroup(this), new FrozenKeyBinding(this));
 		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);
 	}
