@@ -14,11 +14,11 @@ public class LivingEntity extends Entity {
 	public final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 
 	public ItemStack func_184614_ca() {
-		return hands[Hand.MAIN_HAND.ordinal()];
+		return hands[0];
 	}
 
 	public ItemStack func_184592_cb() {
-		return hands[Hand.OFF_HAND.ordinal()];
+		return hands[1];
 	}
 
 	public void func_184611_a(Hand hand, ItemStack stack) {

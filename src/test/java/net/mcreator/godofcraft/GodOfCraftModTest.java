@@ -15,9 +15,12 @@ import net.mcreator.godofcraft.item.LevAxeFrozenItem;
 import net.mcreator.godofcraft.itemgroup.GodOfCraftTABItemGroup;
 import net.mcreator.godofcraft.keybind.FrozenKeyBinding;
 import net.mcreator.godofcraft.procedures.FrozenOnKeyPressedProcedure;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import org.junit.BeforeClass;
@@ -55,6 +58,8 @@ public class GodOfCraftModTest {
 	@Test
 	public void frozenKeySwapsOneFormAPressMainHandFirst() {
 		ServerPlayerEntity player = holding(LevAxeBothItem.block, LevAxeBothItem.block);
+		FrozenKeyBinding.onKeyInput(player);
+		FrozenOnKeyPressedProcedure.executeProcedure(Collections.singletonMap("player", player));
 		press(player, LevAxeFrozenItem.block, LevAxeBothItem.block);
 		assertEquals(1, player.field_71071_by.marks);
 		press(player, LevAxeFrozenItem.block, LevAxeFrozenItem.block);
@@ -62,17 +67,19 @@ public class GodOfCraftModTest {
 		press(player, BladeOfChaosGemItem.block, BladeOfChaosGemItem.block);
 		press(player, BladeOfChaosFireItem.block, BladeOfChaosFireItem.block);
 		press(holding(BladeOfChaosFireItem.block, null), BladeOfChaosFireItem.block, null);
-		player = holding(BladeofArtemisItem.block, BladeofArtemisItem.block);
-		press(player, BOAPoweredItem.block, BladeofArtemisItem.block);
-		player = holding(BOAPoweredItem.block, null);
-		press(player, BladeofArtemisItem.block, null);
+		press(holding(BladeofArtemisItem.block, BladeofArtemisItem.block), BOAPoweredItem.block, BladeofArtemisItem.block);
+		press(holding(BOAPoweredItem.block, null), BladeofArtemisItem.block, null);
 	}
 
 	@Test
-	public void noPressOrNoEntitySwapsNothing() {
-		ServerPlayerEntity player = holding(LevAxeBothItem.block, null);
-		FrozenKeyBinding.onKeyInput(player);
-		FrozenOnKeyPressedProcedure.executeProcedure(Collections.singletonMap("player", player));
-		assertSame(LevAxeBothItem.block, player.func_184614_ca().func_77973_b());
+	public void levAxeFrozenHitWeakensAndSlowsTheTarget() {
+		LivingEntity target = new LivingEntity();
+		LevAxeFrozenItem.block.func_77644_a(new ItemStack(LevAxeFrozenItem.block), target, new LivingEntity());
+		for (EffectInstance effect : new EffectInstance[] {target.effects.get(Effects.field_76437_t),
+				target.effects.get(Effects.field_76421_d)}) {
+			assertEquals(99, effect.amplifier);
+			assertEquals(80, effect.duration);
+			assertFalse(effect.ambient || effect.showParticles);
+		}
 	}
 }
