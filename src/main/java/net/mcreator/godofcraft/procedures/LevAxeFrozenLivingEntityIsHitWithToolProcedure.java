@@ -20,8 +20,8 @@ public class LevAxeFrozenLivingEntityIsHitWithToolProcedure {
 		// amplifier 99, which is level 100, with ambient and particles off. Non-living targets get
 		// neither effect.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 80, 99, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 80, 99, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 80, 99, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 80, 99, false, false));
 	}
 }
