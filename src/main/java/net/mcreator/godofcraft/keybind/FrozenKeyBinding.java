@@ -10,19 +10,19 @@ import net.minecraftforge.fml.client.registry.ClientRegistry;
 
 @GodOfCraftModElements.ModElement.Tag
 public class FrozenKeyBinding extends GodOfCraftModElements.ModElement {
-	private static KeyBinding keys;
+	private static KeyBinding key;
 	public FrozenKeyBinding(GodOfCraftModElements instance) {
 		super(instance, 47);
 	}
 
 	@Override
 	public void initElements() {
-		keys = new KeyBinding("key.god_of_craft.frozen", 82, "key.categories.misc");
-		ClientRegistry.registerKeyBinding(keys);
+		key = new KeyBinding("key.god_of_craft.frozen", 82, "key.categories.misc");
+		ClientRegistry.registerKeyBinding(key);
 	}
 
 	public static void onKeyInput(ServerPlayerEntity entity) {
-		if (keys.func_151468_f())
+		if (key.func_151468_f())
 			FrozenOnKeyPressedProcedure.executeProcedure(Collections.singletonMap("entity", entity));
 	}
 }
